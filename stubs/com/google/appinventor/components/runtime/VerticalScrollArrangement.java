@@ -1,4 +1,5 @@
-// A replacement for App Inventor's VerticalScrollArrangement, written from its callers: a column that scrolls.
+// A replacement for App Inventor's VerticalScrollArrangement, written from its callers: a column
+// that scrolls.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
