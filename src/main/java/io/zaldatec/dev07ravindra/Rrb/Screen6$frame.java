@@ -1161,13 +1161,10 @@ public class Screen6$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (1 != 0) {
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            }
-            return -786428;
+            callContext.value4 = obj4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
         }
     }
 
